@@ -1,0 +1,48 @@
+// Stand-in for Minecraft's ResourceLocation: a namespaced id.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+	private final String namespace;
+	private final String path;
+
+	/**
+	 * Parses "namespace:path"; an id without a namespace is in minecraft.
+	 */
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	/**
+	 * getPath
+	 */
+	public String m_135815_() {
+		return path;
+	}
+
+	/**
+	 * getNamespace
+	 */
+	public String m_135827_() {
+		return namespace;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation id && id.namespace.equals(namespace) && id.path.equals(path);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * namespace.hashCode() + path.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

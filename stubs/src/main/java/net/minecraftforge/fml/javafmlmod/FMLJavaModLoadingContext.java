@@ -1,0 +1,28 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: hands the mod being constructed its mod event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext current;
+	private final IEventBus modEventBus;
+
+	public FMLJavaModLoadingContext(IEventBus modEventBus) {
+		this.modEventBus = modEventBus;
+	}
+
+	/**
+	 * The loader sets the context before it constructs a mod.
+	 */
+	public static void set(FMLJavaModLoadingContext context) {
+		current = context;
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return current;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
