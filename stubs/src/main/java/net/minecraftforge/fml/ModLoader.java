@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Bootstrap;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -45,6 +46,7 @@ public final class ModLoader {
 	}
 
 	private void load() {
+		Bootstrap.m_135870_();
 		List<Class<?>> classes = modClasses();
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modEventBus));
 		for (Class<?> type : classes) {
