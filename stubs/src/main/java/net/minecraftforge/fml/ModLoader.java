@@ -9,10 +9,15 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -30,6 +35,7 @@ public final class ModLoader {
 	private static ModLoader loaded;
 	private final IEventBus modEventBus = new EventBus();
 	private final List<String> modIds = new ArrayList<>();
+	private final EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions = new EntityRenderersEvent.RegisterLayerDefinitions();
 
 	private ModLoader() {
 	}
@@ -62,6 +68,12 @@ public final class ModLoader {
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modEventBus.post(new RegisterEvent(registry));
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
+				modEventBus.register(type);
+		}
+		modEventBus.post(layerDefinitions);
 	}
 
 	/**
@@ -94,6 +106,13 @@ public final class ModLoader {
 		return registry.getKeys().stream().filter(id -> modIds.contains(id.m_135827_())).toList();
 	}
 
+	/**
+	 * The model layers registered on the client, each with its definition.
+	 */
+	public Map<ModelLayerLocation, LayerDefinition> layerDefinitions() {
+		return layerDefinitions.getLayerDefinitions();
+	}
+
 	public static void main(String[] args) {
 		ModLoader loader = get();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
@@ -101,5 +120,7 @@ public final class ModLoader {
 			System.out.println(registry.getRegistryName() + " (" + ids.size() + ")");
 			ids.forEach(id -> System.out.println("  " + id));
 		}
+		System.out.println("model layers (" + loader.layerDefinitions().size() + ")");
+		loader.layerDefinitions().forEach((location, definition) -> System.out.println("  " + location + ": " + (definition.m_171564_().m_171331_().count() - 1) + " parts"));
 	}
 }

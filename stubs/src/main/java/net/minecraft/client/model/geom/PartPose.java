@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's PartPose: where a part sits and how it is turned, relative to its parent.
+package net.minecraft.client.model.geom;
+
+public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+	/**
+	 * offset
+	 */
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose(x, y, z, 0, 0, 0);
+	}
+
+	/**
+	 * offsetAndRotation
+	 */
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose(x, y, z, xRot, yRot, zRot);
+	}
+}
