@@ -130,8 +130,9 @@ class InfectionTest {
 	@Test
 	void aCarrierRecoversWithImmunityAndTheChallengeSound() {
 		ServerLevel level = new ServerLevel();
-		LivingEntity carrier = living(level, 10.5, 64.5, -3.5, SYTEMICBREAKDOWN);
+		LivingEntity carrier = living(level, 10.5, 64.5, -3.5, null);
 		carrier.m_7292_(new MobEffectInstance(VIRULENT_HOLLOW.get(), 2400, 0, false, false));
+		carrier.m_7292_(new MobEffectInstance(SYTEMICBREAKDOWN.get(), 2400, 0, false, false));
 		// 1% a tick: the chance of no recovery in 2000 ticks is under 1e-8.
 		for (int tick = 0; tick < 2000 && carrier.m_21023_(VIRULENT_HOLLOW.get()); tick++)
 			carrier.m_8119_();
