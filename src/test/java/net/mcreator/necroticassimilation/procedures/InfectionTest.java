@@ -74,7 +74,7 @@ class InfectionTest {
 			assertSame(before, walker.m_21124_(effect.get()), effect.getId().toString());
 			assertEquals(effect == VIRULENT_HOLLOW, walker.m_21023_(VIRULENT_HOLLOW.get()), effect.getId().toString());
 		}
-		LivingEntity onClient = living(new ClientLevel(), 0, 64, 0, null);
+		LivingEntity onClient = living(new ClientLevel(ModLoader.get().particleEngine()), 0, 64, 0, null);
 		walkOnInfectedBlock(onClient);
 		assertFalse(onClient.m_21023_(VIRULENT_HOLLOW.get()));
 	}
@@ -145,7 +145,7 @@ class InfectionTest {
 
 	@Test
 	void onTheClientRecoveryGrantsNoImmunityAndPlaysTheSoundLocally() {
-		ClientLevel level = new ClientLevel();
+		ClientLevel level = new ClientLevel(ModLoader.get().particleEngine());
 		LivingEntity carrier = living(level, 1.25, 70, 2.75, VIRULENT_HOLLOW);
 		for (int call = 0; call < 2000 && carrier.m_21023_(VIRULENT_HOLLOW.get()); call++)
 			Bulasma1Procedure.execute(level, 1.25, 70, 2.75, carrier);

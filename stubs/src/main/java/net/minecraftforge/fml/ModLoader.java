@@ -14,10 +14,12 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -36,6 +38,7 @@ public final class ModLoader {
 	private final IEventBus modEventBus = new EventBus();
 	private final List<String> modIds = new ArrayList<>();
 	private final EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions = new EntityRenderersEvent.RegisterLayerDefinitions();
+	private final ParticleEngine particleEngine = new ParticleEngine();
 
 	private ModLoader() {
 	}
@@ -74,6 +77,7 @@ public final class ModLoader {
 				modEventBus.register(type);
 		}
 		modEventBus.post(layerDefinitions);
+		modEventBus.post(new RegisterParticleProvidersEvent(particleEngine));
 	}
 
 	/**
@@ -113,6 +117,13 @@ public final class ModLoader {
 		return layerDefinitions.getLayerDefinitions();
 	}
 
+	/**
+	 * The client's particle engine, holding the providers registered on the client.
+	 */
+	public ParticleEngine particleEngine() {
+		return particleEngine;
+	}
+
 	public static void main(String[] args) {
 		ModLoader loader = get();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
@@ -122,5 +133,7 @@ public final class ModLoader {
 		}
 		System.out.println("model layers (" + loader.layerDefinitions().size() + ")");
 		loader.layerDefinitions().forEach((location, definition) -> System.out.println("  " + location + ": " + (definition.m_171564_().m_171331_().count() - 1) + " parts"));
+		System.out.println("particle types (" + loader.particleEngine().spriteSets().size() + ")");
+		loader.particleEngine().spriteSets().forEach((id, sprites) -> System.out.println("  " + id + ": " + sprites.size() + " sprites"));
 	}
 }

@@ -18,5 +18,10 @@ public interface IForgeRegistry<V> {
 	 */
 	V getValue(ResourceLocation key);
 
+	/**
+	 * The id of the entry, or null when it is not registered.
+	 */
+	ResourceLocation getKey(V value);
+
 	Set<ResourceLocation> getKeys();
 }

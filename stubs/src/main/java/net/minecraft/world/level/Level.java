@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -43,6 +44,12 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	/**
+	 * addParticle: only a client level shows particles.
+	 */
+	public void m_7106_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 
 	/**

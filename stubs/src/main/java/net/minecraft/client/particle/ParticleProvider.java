@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ParticleProvider: makes the particles of one type.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.particles.ParticleOptions;
+
+public interface ParticleProvider<T extends ParticleOptions> {
+	/**
+	 * createParticle
+	 */
+	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+}
