@@ -15,12 +15,10 @@ public class ModelPart {
 	public record Cube(CubeDefinition definition, int textureWidth, int textureHeight) {
 	}
 
-	private final PartPose pose;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(PartPose pose, List<Cube> cubes, Map<String, ModelPart> children) {
-		this.pose = pose;
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition: a part's cubes, pose and named children, before baking.
+// Stand-in for Minecraft's PartDefinition: a part's cubes and named children, before baking.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -10,19 +10,17 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final List<CubeDefinition> cubes;
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<CubeDefinition> cubes, PartPose pose) {
+	PartDefinition(List<CubeDefinition> cubes) {
 		this.cubes = cubes;
-		this.pose = pose;
 	}
 
 	/**
 	 * addOrReplaceChild: returns the child
 	 */
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.m_171557_(), pose);
+		PartDefinition child = new PartDefinition(cubes.m_171557_());
 		children.put(name, child);
 		return child;
 	}
@@ -33,6 +31,6 @@ public class PartDefinition {
 	public ModelPart m_171583_(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));
-		return new ModelPart(pose, cubes.stream().map(cube -> new ModelPart.Cube(cube, textureWidth, textureHeight)).toList(), baked);
+		return new ModelPart(cubes.stream().map(cube -> new ModelPart.Cube(cube, textureWidth, textureHeight)).toList(), baked);
 	}
 }
