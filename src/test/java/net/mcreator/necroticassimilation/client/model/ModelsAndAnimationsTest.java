@@ -20,7 +20,9 @@ import net.mcreator.necroticassimilation.client.model.animations.rootingmeatAnim
 import net.mcreator.necroticassimilation.client.model.animations.u131nfected_bee_stage2Animation;
 import net.mcreator.necroticassimilation.client.model.animations.u131nfected_pig_stage3Animation;
 import net.mcreator.necroticassimilation.client.model.animations.unknownAnimation;
+import net.minecraft.client.animation.AnimationChannel;
 import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -67,8 +69,16 @@ class ModelsAndAnimationsTest {
 				AnimationDefinition definition = (AnimationDefinition) field.get(null);
 				String name = pair.getKey().getSimpleName() + "." + field.getName();
 				lengthAndLooping.put(name, definition.lengthInSeconds() + (definition.looping() ? " looping" : " once"));
-				for (String part : definition.boneAnimations().keySet())
+				for (Map.Entry<String, List<AnimationChannel>> bone : definition.boneAnimations().entrySet()) {
+					String part = bone.getKey();
 					assertTrue(root.m_171331_().anyMatch(p -> p.m_233562_(part)), name + " animates " + part + ", which " + pair.getValue().getSimpleName() + " lacks");
+					for (AnimationChannel channel : bone.getValue()) {
+						Keyframe[] keys = channel.keyframes();
+						assertTrue(keys[keys.length - 1].timestamp() <= definition.lengthInSeconds(), name + " ends before the last keyframe of " + part);
+						if (definition.looping() && channel.target() == AnimationChannel.Target.POSITION)
+							assertEquals(keys[0].target(), keys[keys.length - 1].target(), name + " moves " + part + " with a jump where its loop joins");
+					}
+				}
 			}
 		}
 		assertEquals(new TreeMap<>(Map.ofEntries(Map.entry("Infected_Pig_stage2Animation.death", "0.8333 once"), Map.entry("Infected_Pig_stage2Animation.walk", "1.0 looping"),
@@ -76,7 +86,7 @@ class ModelsAndAnimationsTest {
 				Map.entry("Infected_Villager_Stage2Animation.walk", "1.0 looping"), Map.entry("Infected_Villager_Stage2Animation.death", "1.0 looping"),
 				Map.entry("Infected_cow_stage2Animation.idle", "1.0 looping"), Map.entry("Infected_cow_stage2Animation.death", "0.8333 once"),
 				Map.entry("Infected_cow_stage2Animation.walk", "1.0 looping"), Map.entry("Infected_sheep_stage2Animation.idle", "1.25 looping"),
-				Map.entry("Infected_sheep_stage2Animation.death", "0.75 once"), Map.entry("Infected_sheep_stage2Animation.walk", "0.9843 looping"),
+				Map.entry("Infected_sheep_stage2Animation.death", "0.75 once"), Map.entry("Infected_sheep_stage2Animation.walk", "1.0 looping"),
 				Map.entry("rootingmeatAnimation.idle", "1.0 looping"), Map.entry("u131nfected_bee_stage2Animation.idle", "1.0 looping"),
 				Map.entry("u131nfected_bee_stage2Animation.death", "0.8333 looping"), Map.entry("u131nfected_pig_stage3Animation.idle", "1.0 looping"),
 				Map.entry("u131nfected_pig_stage3Animation.walk", "1.0 looping"), Map.entry("u131nfected_pig_stage3Animation.death", "1.0 looping"),

@@ -276,7 +276,7 @@ public class Infected_sheep_stage2Animation {
 	 * bacak3's rotation and kafg's position returns at 1 to its value at 0, so repeats join
 	 * without a jump.
 	 */
-	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(0.9843f).m_232274_()
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1f).m_232274_()
 			.m_232279_("Yakuns2",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
 							new Keyframe(0f, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),

@@ -362,7 +362,7 @@ public class unknownAnimation {
 							new Keyframe(0.4583f, KeyframeAnimations.m_253126_(-1.68f, 0.46f, 0f), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.5833f, KeyframeAnimations.m_253126_(0.48f, 0.35f, 0f), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.75f, KeyframeAnimations.m_253126_(-0.11f, -1.79f, 0f), AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(1f, KeyframeAnimations.m_253126_(-1f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)))
+							new Keyframe(1f, KeyframeAnimations.m_253126_(-1f, -1f, 0f), AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("bacav",
 					new AnimationChannel(AnimationChannel.Targets.f_232250_,
 							new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)))
