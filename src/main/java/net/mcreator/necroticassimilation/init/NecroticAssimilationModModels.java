@@ -1,13 +1,13 @@
 package net.mcreator.necroticassimilation.init;
 
-import net.mcreator.necroticassimilation.client.model.ModelInfected_Pu130g_stage2;
+import net.mcreator.necroticassimilation.client.model.ModelInfected_Pig_stage2;
 import net.mcreator.necroticassimilation.client.model.ModelInfected_Villager_Stage2;
+import net.mcreator.necroticassimilation.client.model.ModelInfected_bee_stage2;
 import net.mcreator.necroticassimilation.client.model.ModelInfected_cow_stage2;
+import net.mcreator.necroticassimilation.client.model.ModelInfected_human_stage2;
+import net.mcreator.necroticassimilation.client.model.ModelInfected_pig_stage3;
 import net.mcreator.necroticassimilation.client.model.ModelInfected_sheep_stage2;
-import net.mcreator.necroticassimilation.client.model.ModelInfectetu11figstage3;
 import net.mcreator.necroticassimilation.client.model.Modelrootingmeat;
-import net.mcreator.necroticassimilation.client.model.Modelu131nfected_bee_stage2;
-import net.mcreator.necroticassimilation.client.model.Modelu131nfected_human_stage2;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,13 +22,13 @@ public class NecroticAssimilationModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// Every model a renderer bakes must be registered here first, or baking its layer at load
 		// time fails.
-		event.registerLayerDefinition(ModelInfected_Pu130g_stage2.LAYER_LOCATION, ModelInfected_Pu130g_stage2::createBodyLayer);
+		event.registerLayerDefinition(ModelInfected_Pig_stage2.LAYER_LOCATION, ModelInfected_Pig_stage2::createBodyLayer);
 		event.registerLayerDefinition(ModelInfected_Villager_Stage2.LAYER_LOCATION, ModelInfected_Villager_Stage2::createBodyLayer);
 		event.registerLayerDefinition(ModelInfected_cow_stage2.LAYER_LOCATION, ModelInfected_cow_stage2::createBodyLayer);
 		event.registerLayerDefinition(ModelInfected_sheep_stage2.LAYER_LOCATION, ModelInfected_sheep_stage2::createBodyLayer);
 		event.registerLayerDefinition(Modelrootingmeat.LAYER_LOCATION, Modelrootingmeat::createBodyLayer);
-		event.registerLayerDefinition(ModelInfectetu11figstage3.LAYER_LOCATION, ModelInfectetu11figstage3::createBodyLayer);
-		event.registerLayerDefinition(Modelu131nfected_bee_stage2.LAYER_LOCATION, Modelu131nfected_bee_stage2::createBodyLayer);
-		event.registerLayerDefinition(Modelu131nfected_human_stage2.LAYER_LOCATION, Modelu131nfected_human_stage2::createBodyLayer);
+		event.registerLayerDefinition(ModelInfected_pig_stage3.LAYER_LOCATION, ModelInfected_pig_stage3::createBodyLayer);
+		event.registerLayerDefinition(ModelInfected_bee_stage2.LAYER_LOCATION, ModelInfected_bee_stage2::createBodyLayer);
+		event.registerLayerDefinition(ModelInfected_human_stage2.LAYER_LOCATION, ModelInfected_human_stage2::createBodyLayer);
 	}
 }

@@ -14,12 +14,12 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.necroticassimilation.client.model.animations.Infected_Pig_stage2Animation;
 import net.mcreator.necroticassimilation.client.model.animations.Infected_Villager_Stage2Animation;
+import net.mcreator.necroticassimilation.client.model.animations.Infected_bee_stage2Animation;
 import net.mcreator.necroticassimilation.client.model.animations.Infected_cow_stage2Animation;
+import net.mcreator.necroticassimilation.client.model.animations.Infected_human_stage2Animation;
+import net.mcreator.necroticassimilation.client.model.animations.Infected_pig_stage3Animation;
 import net.mcreator.necroticassimilation.client.model.animations.Infected_sheep_stage2Animation;
 import net.mcreator.necroticassimilation.client.model.animations.rootingmeatAnimation;
-import net.mcreator.necroticassimilation.client.model.animations.u131nfected_bee_stage2Animation;
-import net.mcreator.necroticassimilation.client.model.animations.u131nfected_pig_stage3Animation;
-import net.mcreator.necroticassimilation.client.model.animations.unknownAnimation;
 import net.minecraft.client.animation.AnimationChannel;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.Keyframe;
@@ -31,10 +31,10 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
 class ModelsAndAnimationsTest {
-	private static final Map<Class<?>, Class<?>> MODEL_OF_ANIMATION = Map.of(Infected_Pig_stage2Animation.class, ModelInfected_Pu130g_stage2.class, Infected_Villager_Stage2Animation.class,
+	private static final Map<Class<?>, Class<?>> MODEL_OF_ANIMATION = Map.of(Infected_Pig_stage2Animation.class, ModelInfected_Pig_stage2.class, Infected_Villager_Stage2Animation.class,
 			ModelInfected_Villager_Stage2.class, Infected_cow_stage2Animation.class, ModelInfected_cow_stage2.class, Infected_sheep_stage2Animation.class, ModelInfected_sheep_stage2.class,
-			rootingmeatAnimation.class, Modelrootingmeat.class, u131nfected_bee_stage2Animation.class, Modelu131nfected_bee_stage2.class, u131nfected_pig_stage3Animation.class,
-			ModelInfectetu11figstage3.class, unknownAnimation.class, Modelu131nfected_human_stage2.class);
+			rootingmeatAnimation.class, Modelrootingmeat.class, Infected_bee_stage2Animation.class, ModelInfected_bee_stage2.class, Infected_pig_stage3Animation.class,
+			ModelInfected_pig_stage3.class, Infected_human_stage2Animation.class, ModelInfected_human_stage2.class);
 
 	private static ModelPart bakeRegisteredLayer(Class<?> model) throws ReflectiveOperationException {
 		ModelLayerLocation location = (ModelLayerLocation) model.getField("LAYER_LOCATION").get(null);
@@ -87,10 +87,10 @@ class ModelsAndAnimationsTest {
 				Map.entry("Infected_cow_stage2Animation.idle", "1.0 looping"), Map.entry("Infected_cow_stage2Animation.death", "0.8333 once"),
 				Map.entry("Infected_cow_stage2Animation.walk", "1.0 looping"), Map.entry("Infected_sheep_stage2Animation.idle", "1.25 looping"),
 				Map.entry("Infected_sheep_stage2Animation.death", "0.75 once"), Map.entry("Infected_sheep_stage2Animation.walk", "1.0 looping"),
-				Map.entry("rootingmeatAnimation.idle", "1.0 looping"), Map.entry("u131nfected_bee_stage2Animation.idle", "1.0 looping"),
-				Map.entry("u131nfected_bee_stage2Animation.death", "0.8333 looping"), Map.entry("u131nfected_pig_stage3Animation.idle", "1.0 looping"),
-				Map.entry("u131nfected_pig_stage3Animation.walk", "1.0 looping"), Map.entry("u131nfected_pig_stage3Animation.death", "1.0 looping"),
-				Map.entry("unknownAnimation.idle", "1.0 looping"), Map.entry("unknownAnimation.walk", "1.0 looping"), Map.entry("unknownAnimation.death", "0.8333 looping"))),
+				Map.entry("rootingmeatAnimation.idle", "1.0 looping"), Map.entry("Infected_bee_stage2Animation.idle", "1.0 looping"),
+				Map.entry("Infected_bee_stage2Animation.death", "0.8333 looping"), Map.entry("Infected_pig_stage3Animation.idle", "1.0 looping"),
+				Map.entry("Infected_pig_stage3Animation.walk", "1.0 looping"), Map.entry("Infected_pig_stage3Animation.death", "1.0 looping"),
+				Map.entry("Infected_human_stage2Animation.idle", "1.0 looping"), Map.entry("Infected_human_stage2Animation.walk", "1.0 looping"), Map.entry("Infected_human_stage2Animation.death", "0.8333 looping"))),
 				lengthAndLooping);
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.client.animation.KeyframeAnimations;
  * that channel has no part to drive. Every definition is built once, when the class loads, and is
  * then shared as a static constant.
  */
-public class u131nfected_pig_stage3Animation {
+public class Infected_pig_stage3Animation {
 	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(1f).m_232274_().m_232279_("altcene",
 			new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(27.5f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
 					new Keyframe(0.5f, KeyframeAnimations.m_253186_(-16f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),

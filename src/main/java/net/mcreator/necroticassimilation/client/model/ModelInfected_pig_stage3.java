@@ -21,7 +21,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * Client-only model, so server-side code never loads this class.
  */
 @OnlyIn(Dist.CLIENT)
-public class ModelInfectetu11figstage3<T extends Entity> extends EntityModel<T> {
+public class ModelInfected_pig_stage3<T extends Entity> extends EntityModel<T> {
 	/**
 	 * The namespace and path pair is the key this layer is registered under, so renaming it
 	 * changes which baked mesh the constructor receives.
@@ -63,7 +63,7 @@ public class ModelInfectetu11figstage3<T extends Entity> extends EntityModel<T> 
 	 * Every string here must match a part name created in createBodyLayer under the same parent. A
 	 * name or nesting that doesn't match will not resolve to the part this field expects.
 	 */
-	public ModelInfectetu11figstage3(ModelPart root) {
+	public ModelInfected_pig_stage3(ModelPart root) {
 		// Parents are read before their children, because each child is taken from the field
 		// assigned just above it. Reordering these lines so a child comes before its parent leaves
 		// that parent field unassigned when it is used.

@@ -14,7 +14,7 @@ import net.minecraft.client.animation.KeyframeAnimations;
  * a different target. Keyframe times inside a channel rise in order; keep that order when adding
  * or moving keys.
  */
-public class u131nfected_bee_stage2Animation {
+public class Infected_bee_stage2Animation {
 	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_()
 		.m_232279_("Yakun1", new AnimationChannel(AnimationChannel.Targets.f_232250_, 
 			new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),

@@ -22,7 +22,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * that single part draws every cube.
  */
 @OnlyIn(Dist.CLIENT)
-public class Modelu131nfected_human_stage2<T extends Entity> extends EntityModel<T> {
+public class ModelInfected_human_stage2<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("necrotic_assimilation", "modelinfected_human_stage_2"), "main");
 	public final ModelPart vucut;
 	public final ModelPart bb_main;
@@ -60,7 +60,7 @@ public class Modelu131nfected_human_stage2<T extends Entity> extends EntityModel
 	 * moved part makes the lookup fail when the model is baked. The chain order matters only
 	 * because each part is fetched from the field of its parent.
 	 */
-	public Modelu131nfected_human_stage2(ModelPart root) {
+	public ModelInfected_human_stage2(ModelPart root) {
 		this.vucut = root.m_171324_("vucut");
 		this.bb_main = this.vucut.m_171324_("bb_main");
 		this.bacak2 = this.bb_main.m_171324_("bacak2");

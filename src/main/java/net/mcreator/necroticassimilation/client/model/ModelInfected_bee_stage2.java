@@ -18,7 +18,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
-public class Modelu131nfected_bee_stage2<T extends Entity> extends EntityModel<T> {
+public class ModelInfected_bee_stage2<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("necrotic_assimilation", "modelinfected_bee_stage_2"), "main");
 	public final ModelPart Vcut;
 	public final ModelPart Yakun2;
@@ -29,7 +29,7 @@ public class Modelu131nfected_bee_stage2<T extends Entity> extends EntityModel<T
 	public final ModelPart Kanatlar2;
 	public final ModelPart Kanatlar1;
 	public final ModelPart bone2;
-	public Modelu131nfected_bee_stage2(ModelPart root) {
+	public ModelInfected_bee_stage2(ModelPart root) {
 		// Each part is looked up by the exact name given in createBodyLayer, so renaming a part on
 		// one side only makes this lookup fail when the model is built.
 		this.Vcut = root.m_171324_("Vcut");

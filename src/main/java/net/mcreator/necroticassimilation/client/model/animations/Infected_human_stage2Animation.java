@@ -15,7 +15,7 @@ import net.minecraft.client.animation.KeyframeAnimations;
  * first builder call. Most keyframe times step by 0.0417, so 24 steps give about 1.0 (0.0417 × 24
  * ≈ 1.0008), which makes the step close to one twenty-fourth of the length.
  */
-public class unknownAnimation {
+public class Infected_human_stage2Animation {
 	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(1.0f).m_232274_()
 			.m_232279_("kol2",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,

@@ -18,7 +18,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
-public class ModelInfected_Pu130g_stage2<T extends Entity> extends EntityModel<T> {
+public class ModelInfected_Pig_stage2<T extends Entity> extends EntityModel<T> {
    /**
     * The layer id here differs from the class name; the registration, the renderer and this
     * constant must all use this same location, or the baked part lookup fails at runtime.
@@ -45,7 +45,7 @@ public class ModelInfected_Pu130g_stage2<T extends Entity> extends EntityModel<T
     * parent. A misspelled or re-parented name throws when the model is baked, not when the game
     * compiles.
     */
-   public ModelInfected_Pu130g_stage2(ModelPart root) {
+   public ModelInfected_Pig_stage2(ModelPart root) {
       this.bb_main = root.m_171324_("bb_main");
       // kafg is a child of bb_main, and altcene and ustcene are children of kafg. Rotating kafg
       // therefore carries both of them, and bone and bone4 under ustcene, with it.
