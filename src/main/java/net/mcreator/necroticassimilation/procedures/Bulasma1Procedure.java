@@ -66,11 +66,8 @@ public class Bulasma1Procedure {
 		// infected blocks.
 		if ((Math.random() < 0.01)) {
 			// Small chance to recover: grant immunity and clear the infection
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(NecroticAssimilationModMobEffects.INNMUNE_EFFECT.get(), 12000, 0, false, false));
-			}
+			if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(NecroticAssimilationModMobEffects.INNMUNE_EFFECT.get(), 12000, 0, false, false));
 			// Only the first stage is removed here, so the systemic breakdown effect, if present,
 			// stays in place.
 			if (entity instanceof LivingEntity _entity)
@@ -94,223 +91,183 @@ public class Bulasma1Procedure {
 				ItemStack _stktoremove = new ItemStack(Items.f_42658_);
 				// Items are matched by type alone, ignoring NBT, and the max-count argument is 1.
 				// The final argument is the player's crafting grid, which is searched as well.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NecroticAssimilationModItems.INFECTED_FLESH.get()).m_41777_();
-				_setstack.m_41764_(1);
 				// This helper drops the stack in the world when the inventory is full, so the
 				// replacement is never lost.
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NecroticAssimilationModItems.INFECTED_FLESH.get()));
 			}
 		}
 		if (hasEntityInInventory(entity, new ItemStack(Items.f_42485_))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42485_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NecroticAssimilationModItems.INFECTED_FLESH.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NecroticAssimilationModItems.INFECTED_FLESH.get()));
 			}
 		}
 		if (hasEntityInInventory(entity, new ItemStack(Items.f_42579_))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42579_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NecroticAssimilationModItems.INFECTED_FLESH.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NecroticAssimilationModItems.INFECTED_FLESH.get()));
 			}
 		}
 		if (hasEntityInInventory(entity, new ItemStack(Items.f_42581_))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42581_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NecroticAssimilationModItems.INFECTED_FLESH.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NecroticAssimilationModItems.INFECTED_FLESH.get()));
 			}
 		}
 		if (hasEntityInInventory(entity, new ItemStack(Items.f_42697_))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42697_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NecroticAssimilationModItems.INFECTED_FLESH.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NecroticAssimilationModItems.INFECTED_FLESH.get()));
 			}
 		}
 		if (hasEntityInInventory(entity, new ItemStack(Items.f_42527_))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42527_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NecroticAssimilationModItems.INFECTED_FLESH.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NecroticAssimilationModItems.INFECTED_FLESH.get()));
 			}
 		}
 		if (hasEntityInInventory(entity, new ItemStack(Items.f_42528_))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42528_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NecroticAssimilationModItems.INFECTED_FLESH.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NecroticAssimilationModItems.INFECTED_FLESH.get()));
 			}
 		}
 		if (hasEntityInInventory(entity, new ItemStack(Items.f_42455_))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42455_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NecroticAssimilationModItems.SPOILED_MILK.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NecroticAssimilationModItems.SPOILED_MILK.get()));
 			}
 		}
 		if (hasEntityInInventory(entity, new ItemStack(Items.f_42575_))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42575_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NecroticAssimilationModItems.INFECTED_MASS.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NecroticAssimilationModItems.INFECTED_MASS.get()));
 			}
 		}
 		if (hasEntityInInventory(entity, new ItemStack(Items.f_42619_))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42619_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NecroticAssimilationModItems.INFECTED_MASS.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NecroticAssimilationModItems.INFECTED_MASS.get()));
 			}
 		}
 		if (hasEntityInInventory(entity, new ItemStack(Items.f_42780_))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42780_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NecroticAssimilationModItems.INFECTED_MASS.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NecroticAssimilationModItems.INFECTED_MASS.get()));
 			}
 		}
 		if (hasEntityInInventory(entity, new ItemStack(Items.f_42410_))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42410_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NecroticAssimilationModItems.INFECTED_MASS.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NecroticAssimilationModItems.INFECTED_MASS.get()));
 			}
 		}
 		if (hasEntityInInventory(entity, new ItemStack(Items.f_42732_))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42732_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NecroticAssimilationModItems.INFECTED_MASS.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NecroticAssimilationModItems.INFECTED_MASS.get()));
 			}
 		}
 		if (hasEntityInInventory(entity, new ItemStack(Items.f_42620_))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42620_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NecroticAssimilationModItems.INFECTED_MASS.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NecroticAssimilationModItems.INFECTED_MASS.get()));
 			}
 		}
 		if (hasEntityInInventory(entity, new ItemStack(Items.f_42687_))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42687_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NecroticAssimilationModItems.INFECTED_MASS.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NecroticAssimilationModItems.INFECTED_MASS.get()));
 			}
 		}
 		if (hasEntityInInventory(entity, new ItemStack(Items.f_151079_))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_151079_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NecroticAssimilationModItems.INFECTED_MASS.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NecroticAssimilationModItems.INFECTED_MASS.get()));
 			}
 		}
 		if (hasEntityInInventory(entity, new ItemStack(Items.f_42529_))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42529_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NecroticAssimilationModItems.INFECTED_FLESH.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NecroticAssimilationModItems.INFECTED_FLESH.get()));
 			}
 		}
 		if (hasEntityInInventory(entity, new ItemStack(Items.f_42591_))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42591_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NecroticAssimilationModItems.INFECTED_MASS.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NecroticAssimilationModItems.INFECTED_MASS.get()));
 			}
 		}
 		if (hasEntityInInventory(entity, new ItemStack(Items.f_42406_))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42406_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NecroticAssimilationModItems.INFECTED_MASS.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NecroticAssimilationModItems.INFECTED_MASS.get()));
 			}
 		}
 		if (hasEntityInInventory(entity, new ItemStack(Items.f_42583_))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42583_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NecroticAssimilationModItems.INFECTED_FLESH.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NecroticAssimilationModItems.INFECTED_FLESH.get()));
 			}
 		}
 	}

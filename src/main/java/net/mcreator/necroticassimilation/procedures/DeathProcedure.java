@@ -3,7 +3,6 @@ package net.mcreator.necroticassimilation.procedures;
 import net.mcreator.necroticassimilation.init.NecroticAssimilationModBlocks;
 import net.mcreator.necroticassimilation.init.NecroticAssimilationModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,14 +17,14 @@ public class DeathProcedure {
 			return;
 		// Particles are sent only from a server level, so client-side calls show nothing.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) NecroticAssimilationModParticleTypes.DEATH_PARTICLEUP.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 12, 0.8, 0.4, 0.8, 0.01);
+			_level.m_8767_(NecroticAssimilationModParticleTypes.DEATH_PARTICLEUP.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 12, 0.8, 0.4, 0.8, 0.01);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) NecroticAssimilationModParticleTypes.DEATH_PARTICLEDOWN.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 12, 0.8, 0.4, 0.8, 0.01);
+			_level.m_8767_(NecroticAssimilationModParticleTypes.DEATH_PARTICLEDOWN.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 12, 0.8, 0.4, 0.8, 0.01);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) NecroticAssimilationModParticleTypes.DEATHPARTICLEDOWN_2.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 12, 0.8, 0.3, 0.8,
+			_level.m_8767_(NecroticAssimilationModParticleTypes.DEATHPARTICLEDOWN_2.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 12, 0.8, 0.3, 0.8,
 					0.01);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) NecroticAssimilationModParticleTypes.DEATHPARTICLE_3.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 23, 0.9, 0.4, 0.9, 0.05);
+			_level.m_8767_(NecroticAssimilationModParticleTypes.DEATHPARTICLE_3.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 23, 0.9, 0.4, 0.9, 0.05);
 		// Only spread infected blocks when the entity stands on a solid, non-excluded block
 		if (((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_()))).m_60734_() == Blocks.f_50016_
 				|| (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_()))).m_60734_() == Blocks.f_50034_
