@@ -42,9 +42,9 @@ public class InfectedBlockParticleParticle extends TextureSheetParticle {
 		this.f_107226_ = -0.01f;
 		this.f_107219_ = true;
 		// Velocity is passed through unscaled.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.angularVelocity = -0.01f;
 		this.angularAcceleration = 0.01f;
 		// Picks an age-based frame from the set instead of a random one.
@@ -69,6 +69,6 @@ public class InfectedBlockParticleParticle extends TextureSheetParticle {
 		this.angularVelocity += this.angularAcceleration;
 		// Frame updates stop once the particle has been removed.
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_((int) ((this.f_107224_ / 200 % 1) + 1f), 1 + 0));
+			this.m_108337_(this.spriteSet.m_5819_((int) ((this.f_107224_ / 200 % 1) + 1f), 1));
 	}
 }
